@@ -1,0 +1,97 @@
+package com.MitaTro.FreddyCraft;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * Hostile mob that attacks the original models and Golden Freddy. No player target task is added.
+ */
+public class EntityMikeSchmidtMob extends EntityMob
+{
+    
+    public EntityMikeSchmidtMob(World world) {
+        super(world);
+
+        this.func_70105_a(0.6F, 1.8F);
+
+        field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+
+        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,true));
+
+        // A chance of 0 means the search runs on every check. True limits it to targets in sight.
+        field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityFreddyMob.class, 0, true));
+
+        field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityFreddyMob.class, 12F));
+
+        // With false, the chase ends once the path to the target is lost.
+        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityFreddyMob.class, 0.65D, false));
+        
+        // Target numbers set preference: Freddy (2) before Bonnie (5), Chica (8), Foxy (11) and
+        // Golden Freddy (14). Retaliation at 1 comes before all of them.
+        field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBonnieMob.class, 0, true));
+
+        field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityBonnieMob.class, 12F));
+
+        field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityBonnieMob.class, 0.65D, false));
+
+        field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityChicaMob.class, 0, true));
+
+        field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityChicaMob.class, 12F));
+
+        field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityChicaMob.class, 0.65D, false));
+
+        field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityFoxyMob.class, 0, true));
+
+        field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityFoxyMob.class, 12F));
+
+        field_70714_bg.func_75776_a(13, new EntityAIAttackOnCollide(this, EntityFoxyMob.class, 0.65D, false));
+
+        field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityGoldenFreddyMob.class, 0, true));
+
+        field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityGoldenFreddyMob.class, 12F));
+
+        field_70714_bg.func_75776_a(16, new EntityAIAttackOnCollide(this, EntityGoldenFreddyMob.class, 0.65D, false));
+        
+    }
+
+    @Override
+    protected void func_70619_bc(){
+        super.func_70619_bc();
+    }
+
+    /**
+     * Returning true makes the entity run the task lists filled in the constructor.
+     */
+    public boolean func_70650_aV(){
+        return true;
+    }
+    
+    
+    
+    @Override
+    protected void func_110147_ax(){
+        
+        super.func_110147_ax();
+        // 20 half-hearts is 10 hearts. Damage 10 is 5 hearts per hit, against 112 health on Golden
+        // Freddy.
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
+        
+    }
+    
+
+    protected Item func_146068_u() {
+        return Items.field_151116_aA;
+    }
+    
+}
