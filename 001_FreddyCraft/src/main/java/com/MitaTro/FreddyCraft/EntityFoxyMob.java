@@ -83,8 +83,8 @@ public class EntityFoxyMob extends EntityMob{
 	  }
 	  
 	  /**
-	   * Built on first class initialization, so FreddyCraftMod.foxysHook must be assigned by then.
+	   * Built on first class initialization, so FreddyCraftMod.FoxysHook must be assigned by then.
 	   * One stack is shared by every Foxy.
 	   */
-	  private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.foxysHook ,1 );
+	  private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.FoxysHook ,1 );
 }

@@ -82,8 +82,8 @@ public class EntityFreddyMob extends EntityMob{
 	  }
 	  
 	  /**
-	   * Built on first class initialization, so FreddyCraftMod.freddysMic must already be set.
+	   * Built on first class initialization, so FreddyCraftMod.FreddysMic must already be set.
 	   * Every Freddy returns this same stack.
 	   */
-	  private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.freddysMic ,1 );
+	  private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.FreddysMic ,1 );
 }

@@ -24,7 +24,7 @@ public class EntityGoldenFreddyMob extends EntityMob
      * A single stack shared by every instance, so anything that changes it changes what every
      * Golden Freddy holds.
      */
-    private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.freddysMic, 1);
+    private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.FreddysMic, 1);
     
 
     public EntityGoldenFreddyMob(World world) {

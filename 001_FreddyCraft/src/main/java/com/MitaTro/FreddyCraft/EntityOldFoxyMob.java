@@ -23,7 +23,7 @@ public class EntityOldFoxyMob extends EntityMob
      * A single stack shared by every instance, so anything that changes it changes what every old
      * Foxy holds.
      */
-    private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.foxysHook, 1);
+    private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.FoxysHook, 1);
     
     public EntityOldFoxyMob(World world) {
         super(world);

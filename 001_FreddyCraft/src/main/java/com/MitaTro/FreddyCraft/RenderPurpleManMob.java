@@ -15,15 +15,15 @@ public class RenderPurpleManMob extends RenderLiving {
 		super(modelBase, shadowSize);
 	}
 
-   protected ResourceLocation getEntityTexture(EntityPurpleManMob entity){
+   protected ResourceLocation getEntityTexture(EntityPurpleGuyMob entity){
       return mobTextures;
    }
 
 	/**
-	 * Register only for EntityPurpleManMob, or this cast throws.
+	 * Register only for EntityPurpleGuyMob, or this cast throws.
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.getEntityTexture((EntityPurpleManMob) entity);
+		return this.getEntityTexture((EntityPurpleGuyMob) entity);
 	}
 }

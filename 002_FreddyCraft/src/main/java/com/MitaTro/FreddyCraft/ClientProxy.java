@@ -15,16 +15,16 @@ public class ClientProxy extends CommonProxy{
 	public void registerRenderThings() {
 		// Each call maps one entity class to the renderer used to draw it. Every entry gets a
 		// fresh ModelBiped and 0.5F, except the cupcake mob further down.
-		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredFreddyMob.class, new RenderWitheredFreddyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredBonnieMob.class, new RenderWitheredBonnieMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredChicaMob.class, new RenderWitheredChicaMob(new ModelBiped(), 0.5F));
- 		RenderingRegistry.registerEntityRenderingHandler(EntityPuppetMob.class, new RenderPuppetMob(new ModelBiped(), 0.5F));
-		// Registering a class again replaces its earlier renderer, so for EntityPuppetMob only the
+		RenderingRegistry.registerEntityRenderingHandler(EntityOldFreddyMob.class, new RenderOldFreddyMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityOldBonnieMob.class, new RenderOldBonnieMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityOldChicaMob.class, new RenderOldChicaMob(new ModelBiped(), 0.5F));
+ 		RenderingRegistry.registerEntityRenderingHandler(EntityMarionetteMob.class, new RenderMarionetteMob(new ModelBiped(), 0.5F));
+		// Registering a class again replaces its earlier renderer, so for EntityMarionetteMob only the
 		// later of these two calls takes effect.
-		RenderingRegistry.registerEntityRenderingHandler(EntityPuppetMob.class, new RenderPuppetMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMarionetteMob.class, new RenderMarionetteMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPurpleGuyMob.class, new RenderPurpleGuyMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGoldenFreddyMob.class, new RenderGoldenFreddyMob(new ModelBiped(), 0.5F));
- 		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredFoxyMob.class, new RenderWitheredFoxyMob(new ModelBiped(), 0.5F));
+ 		RenderingRegistry.registerEntityRenderingHandler(EntityOldFoxyMob.class, new RenderOldFoxyMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFreddyMob.class, new RenderFreddyMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityBonnieMob.class, new RenderBonnieMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityChicaMob.class, new RenderChicaMob(new ModelBiped(), 0.5F));
@@ -38,8 +38,8 @@ public class ClientProxy extends CommonProxy{
  		RenderingRegistry.registerEntityRenderingHandler(EntityToyChicaMob.class, new RenderToyChicaMob(new ModelBiped(), 0.5F));
  		RenderingRegistry.registerEntityRenderingHandler(EntityMangleMob.class, new RenderMangleMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityBBMob.class, new RenderBBMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityJJMob.class, new RenderJJMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySpringtrapMob.class, new RenderSpringtrapMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityBalloonGirlMob.class, new RenderJJMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySalvageMob.class, new RenderSalvageMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomFreddyMob.class, new RenderPhantomFreddyMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomChicaMob.class, new RenderPhantomChicaMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomFoxyMob.class, new RenderPhantomFoxyMob(new ModelBiped(), 0.5F));
@@ -57,6 +57,8 @@ public class ClientProxy extends CommonProxy{
 		RenderingRegistry.registerEntityRenderingHandler(EntityPlushtrapMob.class, new RenderPlushtrapMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFredbearMob.class, new RenderFredbearMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntitySpringBonnieMob.class, new RenderSpringBonnieMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMikeSchmidtMob.class, new RenderMikeSchmidtMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityJeremyFitzgeraldMob.class, new RenderJeremyFitzgeraldMob(new ModelBiped(), 0.5F));
 		
 		// Tile entities are bound separately from entities. TileEntityCupcake gets its special
 		// renderer only through this call; the entity registrations above do not cover it.

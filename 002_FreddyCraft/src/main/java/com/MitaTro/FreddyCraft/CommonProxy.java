@@ -17,15 +17,15 @@ public class CommonProxy {
 	 * class wins.
 	 */
 	public void registerRenderThings() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredFreddyMob.class, new RenderWitheredFreddyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredBonnieMob.class, new RenderWitheredBonnieMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredChicaMob.class, new RenderWitheredChicaMob(new ModelBiped(), 0.5F));
- 		RenderingRegistry.registerEntityRenderingHandler(EntityPuppetMob.class, new RenderPuppetMob(new ModelBiped(), 0.5F));
-		// This second registration for EntityPuppetMob replaces the renderer from the line above.
-		RenderingRegistry.registerEntityRenderingHandler(EntityPuppetMob.class, new RenderPuppetMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityOldFreddyMob.class, new RenderOldFreddyMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityOldBonnieMob.class, new RenderOldBonnieMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityOldChicaMob.class, new RenderOldChicaMob(new ModelBiped(), 0.5F));
+ 		RenderingRegistry.registerEntityRenderingHandler(EntityMarionetteMob.class, new RenderMarionetteMob(new ModelBiped(), 0.5F));
+		// This second registration for EntityMarionetteMob replaces the renderer from the line above.
+		RenderingRegistry.registerEntityRenderingHandler(EntityMarionetteMob.class, new RenderMarionetteMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPurpleGuyMob.class, new RenderPurpleGuyMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGoldenFreddyMob.class, new RenderGoldenFreddyMob(new ModelBiped(), 0.5F));
- 		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredFoxyMob.class, new RenderWitheredFoxyMob(new ModelBiped(), 0.5F));
+ 		RenderingRegistry.registerEntityRenderingHandler(EntityOldFoxyMob.class, new RenderOldFoxyMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFreddyMob.class, new RenderFreddyMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityBonnieMob.class, new RenderBonnieMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityChicaMob.class, new RenderChicaMob(new ModelBiped(), 0.5F));
@@ -39,8 +39,8 @@ public class CommonProxy {
  		RenderingRegistry.registerEntityRenderingHandler(EntityToyChicaMob.class, new RenderToyChicaMob(new ModelBiped(), 0.5F));
  		RenderingRegistry.registerEntityRenderingHandler(EntityMangleMob.class, new RenderMangleMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityBBMob.class, new RenderBBMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityJJMob.class, new RenderJJMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySpringtrapMob.class, new RenderSpringtrapMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityBalloonGirlMob.class, new RenderJJMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySalvageMob.class, new RenderSalvageMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomFreddyMob.class, new RenderPhantomFreddyMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomChicaMob.class, new RenderPhantomChicaMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomFoxyMob.class, new RenderPhantomFoxyMob(new ModelBiped(), 0.5F));
@@ -58,6 +58,8 @@ public class CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(EntityPlushtrapMob.class, new RenderPlushtrapMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFredbearMob.class, new RenderFredbearMob(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntitySpringBonnieMob.class, new RenderSpringBonnieMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMikeSchmidtMob.class, new RenderMikeSchmidtMob(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityJeremyFitzgeraldMob.class, new RenderJeremyFitzgeraldMob(new ModelBiped(), 0.5F));
 		
 		// TileEntityCupcake needs this bind to get its special renderer; registering entity
 		// renderers does not cover tile entities.

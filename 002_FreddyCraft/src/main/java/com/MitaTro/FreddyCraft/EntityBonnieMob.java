@@ -10,9 +10,11 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
+ * Hostile mob holding Bonnie's guitar.
  * Same size and AI as EntityBBMob, but with more health and damage and no interact swap.
  */
 public class EntityBonnieMob extends EntityMob
@@ -25,6 +27,7 @@ public class EntityBonnieMob extends EntityMob
         // and the attack at 4.
         this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+        // A chance of 0 means a player target is looked for every tick.
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
         this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0F));
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.65D, false));
@@ -84,4 +87,14 @@ public class EntityBonnieMob extends EntityMob
 	    protected float func_70599_aP() {
 	        return .4F;
 	    }
+		
+	  public ItemStack func_70694_bm(){
+        return defaultHeldItem;
+	  }
+	  
+	    /**
+	     * Built on first class initialization, so FreddyCraftMod.BonniesGuitar must already be set
+	     * then. All instances share this one stack.
+	     */
+	    private static final ItemStack defaultHeldItem = new ItemStack(FreddyCraftMod.BonniesGuitar ,1 );
 }

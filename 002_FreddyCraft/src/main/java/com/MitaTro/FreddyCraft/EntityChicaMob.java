@@ -26,6 +26,7 @@ public class EntityChicaMob extends EntityMob
         this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
         // true lets nearby mobs of the same kind join in against whoever hurt this one.
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+        // A chance of 0 makes the player search run every tick.
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
         this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0F));
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.65D, false));

@@ -1,5 +1,6 @@
 package com.MitaTro.FreddyCraft;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.SidedProxy;
@@ -22,6 +23,10 @@ import net.minecraft.item.ItemStack;
 @Mod(modid = FreddyCraftMod.MODID, version = FreddyCraftMod.VERSION, name = FreddyCraftMod.NAME)
 public class FreddyCraftMod {
 
+	/**
+	 * Also the asset domain in every renderer's texture path, so changing it breaks texture
+	 * lookup.
+	 */
 	public static final String MODID = "freddycraftmod";
 	
 	public static final String VERSION = "1.4";
@@ -125,6 +130,9 @@ public class FreddyCraftMod {
 	int FredbearID = 804;
 	public static Item SpringBonnie;
 	int SpringBonnieID = 805;
+	/**
+	 * Replaced in preinit before registration; only that replacement is registered.
+	 */
 	public static Item Pizza = new ItemFood(32, 20F, false);
 	
 	/**
@@ -190,7 +198,10 @@ public class FreddyCraftMod {
 		EntityPlushtrap.mainRegistry();
 		EntityFredbear.mainRegistry();
 		EntitySpringBonnie.mainRegistry();
+		EntityMikeSchmidt.mainRegistry();
+		EntityJeremyFitzgerald.mainRegistry();
 		 
+		RenderingRegistry.addNewArmourRendererPrefix("5");
 		// The proxy is non-null here because FML injects it before this event fires.
 		proxy.registerRenderThings();
 		
@@ -249,6 +260,7 @@ public class FreddyCraftMod {
 		// The block is registered with registerBlock, not registerItem, so later recipes can use
 		// it as an ingredient.
 		GameRegistry.registerBlock(Cupcake, "Cupcake");
+		GameRegistry.registerTileEntity(TileEntityCupcake.class, "Cupcake");
 		GameRegistry.registerItem(Freddy, "Freddy");
 		GameRegistry.registerItem(Bonnie, "Bonnie");
 		GameRegistry.registerItem(Chica, "Chica");

@@ -20,6 +20,9 @@ public class RenderEndoskeletonMob extends RenderLiving {
         return mobTextures;
     }
 
+    /**
+     * Register only for EntityEndoskeletonMob, or this cast throws.
+     */
     @Override
     protected ResourceLocation func_110775_a(Entity entity) {
         return this.getEntityTexture((EntityEndoskeletonMob)entity);

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders EntityJJMob with the supplied model, always using
+ * Renders EntityBalloonGirlMob with the supplied model, always using
  * assets/freddycraftmod/textures/mob/jj.png.
  */
 public class RenderJJMob extends RenderLiving {
@@ -16,12 +16,12 @@ public class RenderJJMob extends RenderLiving {
         super(par1ModelBase, par2);
     }
 
-    protected ResourceLocation getEntityTexture(EntityJJMob entity) {
+    protected ResourceLocation getEntityTexture(EntityBalloonGirlMob entity) {
         return mobTextures;
     }
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity) {
-        return this.getEntityTexture((EntityJJMob)entity);
+        return this.getEntityTexture((EntityBalloonGirlMob)entity);
     }
 }

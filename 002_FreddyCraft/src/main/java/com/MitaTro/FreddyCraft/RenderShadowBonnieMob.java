@@ -20,6 +20,9 @@ public class RenderShadowBonnieMob extends RenderLiving {
         return mobTextures;
     }
 
+    /**
+     * Register only for EntityShadowBonnieMob, or this cast throws.
+     */
     @Override
     protected ResourceLocation func_110775_a(Entity entity) {
         return this.getEntityTexture((EntityShadowBonnieMob)entity);

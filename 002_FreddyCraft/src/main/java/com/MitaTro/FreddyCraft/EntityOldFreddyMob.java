@@ -1,0 +1,81 @@
+package com.MitaTro.FreddyCraft;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class EntityOldFreddyMob extends EntityMob
+{
+    
+    public EntityOldFreddyMob(World world) {
+        super(world);
+
+        this.func_70105_a(0.6F, 1.8F);
+
+        field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+
+        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,true));
+
+        field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+
+        field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 12F));
+
+        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.65D, false));
+        
+    }
+
+    @Override
+    protected void func_70619_bc(){
+        super.func_70619_bc();
+    }
+
+    public boolean func_70650_aV(){
+        return true;
+    }
+    
+    
+    
+    @Override
+    protected void func_110147_ax(){
+        
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(106.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60.0);
+        
+    }
+    
+
+    protected Item func_146068_u() {
+        return Items.field_151042_j;
+    }
+    
+    
+    
+    protected String func_70621_aR(){
+        
+        return "random.anvil_land";
+    }
+    
+    protected String func_70673_aS(){
+        
+        return "freddycraftmod:mob.robotscreamfnaf2";
+    }
+    
+    protected float func_70599_aP(){
+        
+        return 0.4F;
+    }
+    
+    
+    
+}

@@ -1,0 +1,30 @@
+package com.MitaTro.FreddyCraft;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws every Mangle with one shared texture from the freddycraftmod asset domain.
+ */
+public class RenderMangleMob extends RenderBiped {
+   private static final ResourceLocation mobTextures = new ResourceLocation("freddycraftmod:textures/mob/mangle.png");
+
+   /**
+    * Callers must pass a ModelBiped; any other model fails this cast.
+    */
+   public RenderMangleMob(ModelBase modelBase, float shadowSize){
+		super((ModelBiped) modelBase, shadowSize);
+	}
+
+   protected ResourceLocation getEntityTexture(EntityMangleMob entity){
+      return mobTextures;
+   }
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((EntityMangleMob) entity);
+	}
+}

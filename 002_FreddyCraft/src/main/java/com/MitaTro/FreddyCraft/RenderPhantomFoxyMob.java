@@ -1,0 +1,27 @@
+package com.MitaTro.FreddyCraft;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders EntityPhantomFoxyMob with the supplied model, always using
+ * assets/freddycraftmod/textures/mob/phantom_foxy.png.
+ */
+public class RenderPhantomFoxyMob extends RenderLiving {
+    private static final ResourceLocation mobTextures = new ResourceLocation("freddycraftmod:textures/mob/phantom_foxy.png");
+
+    public RenderPhantomFoxyMob(ModelBase par1ModelBase, float par2) {
+        super(par1ModelBase, par2);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityPhantomFoxyMob entity) {
+        return mobTextures;
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return this.getEntityTexture((EntityPhantomFoxyMob)entity);
+    }
+}

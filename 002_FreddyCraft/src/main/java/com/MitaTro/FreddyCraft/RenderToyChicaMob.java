@@ -1,0 +1,30 @@
+package com.MitaTro.FreddyCraft;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws every Toy Chica with one shared texture from the freddycraftmod asset domain.
+ */
+public class RenderToyChicaMob extends RenderBiped {
+   private static final ResourceLocation mobTextures = new ResourceLocation("freddycraftmod:textures/mob/toy_chica.png");
+
+   /**
+    * Callers must pass a ModelBiped; any other model fails this cast.
+    */
+   public RenderToyChicaMob(ModelBase modelBase, float shadowSize){
+		super((ModelBiped) modelBase, shadowSize);
+	}
+
+   protected ResourceLocation getEntityTexture(EntityToyChicaMob entity){
+      return mobTextures;
+   }
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((EntityToyChicaMob) entity);
+	}
+}

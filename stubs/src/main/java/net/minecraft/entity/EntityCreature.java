@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's EntityCreature (stubs/ is a stand-in host, not the game).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+    public EntityCreature(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10's EntityMob (stubs/ is a stand-in host, not the game): a hostile creature.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+    public EntityMob(World world) {
+        super(world);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        registerAttribute(SharedMonsterAttributes.field_111264_e);
+    }
+}
