@@ -23,7 +23,7 @@ public class EntityBalloonBoyMob extends EntityMob{
 	    
 		// The two lists keep separate priorities: field_70714_bg holds movement tasks,
 		// field_70715_bh holds target choice. A lower number is a higher priority.
-		field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+		field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
 	    field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 	    // A chance of 0 means the search for a player target is tried every tick.
 	    field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));

@@ -22,7 +22,7 @@ public class EntityFreddyMob extends EntityMob{
 		
 		this.func_70105_a(0.6F, 1.8F); //Same size as a player
 	    
-		field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+		field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
 	    field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 	    // A chance of 0 means the player search runs every tick.
 	    field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));

@@ -32,7 +32,7 @@ public class EntityGoldenFreddyMob extends EntityMob
 
         this.func_70105_a(0.6F, 1.8F);
 
-        field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
 
         // In the target list a lower number wins, so hitting back at an attacker comes before
         // seeking the nearest player.

@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -23,9 +24,11 @@ public class EntityJeremyFitzgeraldMob extends EntityMob
 
         this.func_70105_a(0.6F, 1.8F);
 
-        field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+        field_70714_bg.func_75776_a(23, new EntityAIWander(this, 0.65D));
 
         field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,true));
+
+        field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.65D, false));
 
         // A chance of 0 means the search runs on every check. True limits it to targets it can
         // see.
@@ -60,17 +63,25 @@ public class EntityJeremyFitzgeraldMob extends EntityMob
 
         field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityOldFreddyMob.class, 12F));
 
+        field_70714_bg.func_75776_a(16, new EntityAIAttackOnCollide(this, EntityOldFreddyMob.class, 0.65D, false));
+
         field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityOldBonnieMob.class, 0, true));
 
         field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, EntityOldBonnieMob.class, 12F));
+
+        field_70714_bg.func_75776_a(18, new EntityAIAttackOnCollide(this, EntityOldBonnieMob.class, 0.65D, false));
 
         field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityOldChicaMob.class, 0, true));
 
         field_70714_bg.func_75776_a(19, new EntityAIWatchClosest(this, EntityOldChicaMob.class, 12F));
 
+        field_70714_bg.func_75776_a(20, new EntityAIAttackOnCollide(this, EntityOldChicaMob.class, 0.65D, false));
+
         field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityOldFoxyMob.class, 0, true));
 
         field_70714_bg.func_75776_a(21, new EntityAIWatchClosest(this, EntityOldFoxyMob.class, 12F));
+
+        field_70714_bg.func_75776_a(22, new EntityAIAttackOnCollide(this, EntityOldFoxyMob.class, 0.65D, false));
 
     }
 

@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -22,9 +23,11 @@ public class EntityMikeSchmidtMob extends EntityMob
 
         this.func_70105_a(0.6F, 1.8F);
 
-        field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+        field_70714_bg.func_75776_a(17, new EntityAIWander(this, 0.65D));
 
         field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,true));
+
+        field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.65D, false));
 
         // A chance of 0 means the search runs on every check. True limits it to targets in sight.
         field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityFreddyMob.class, 0, true));

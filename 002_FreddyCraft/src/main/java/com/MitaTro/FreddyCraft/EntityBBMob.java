@@ -24,8 +24,8 @@ public class EntityBBMob extends EntityMob
 		super(par1World);
         this.func_70105_a(0.6F, 1.8F);
         // The integer passed with each task is its priority, and lower numbers win conflicts
-        // within a list. Here wandering (0) outranks the collision attack (4).
-        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+        // within a list. Here the collision attack (4) outranks wandering (5).
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         // With 0 the nearest-target search runs every time it is checked, and true requires line
         // of sight to the player.

@@ -23,9 +23,9 @@ public class EntityBonnieMob extends EntityMob
 	{
 		super(par1World);
         this.func_70105_a(0.6F, 1.8F);
-        // Lower priority numbers win within a task list, so wandering at 0 outranks watching at 3
-        // and the attack at 4.
-        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+        // Lower priority numbers win within a task list, so watching at 3 and the attack at 4
+        // outrank wandering at 5.
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         // A chance of 0 means a player target is looked for every tick.
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));

@@ -23,7 +23,7 @@ public class EntityChicaMob extends EntityMob
 	{
 		super(par1World);
         this.func_70105_a(0.6F, 1.8F);
-        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
         // true lets nearby mobs of the same kind join in against whoever hurt this one.
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         // A chance of 0 makes the player search run every tick.

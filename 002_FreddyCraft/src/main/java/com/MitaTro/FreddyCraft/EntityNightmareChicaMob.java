@@ -17,7 +17,7 @@ public class EntityNightmareChicaMob extends EntityMob
 	{
 		super(par1World);
         this.func_70105_a(0.6F, 1.8F);
-        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
         this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0F));

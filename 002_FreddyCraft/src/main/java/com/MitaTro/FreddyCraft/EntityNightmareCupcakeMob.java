@@ -18,7 +18,7 @@ public class EntityNightmareCupcakeMob extends EntityMob{
 		
 		this.func_70105_a(0.5F, 0.5F);
 	    
-		field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+		field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
 	    field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 	    field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 	    

@@ -20,7 +20,7 @@ public class EntityOldFreddyMob extends EntityMob
 
         this.func_70105_a(0.6F, 1.8F);
 
-        field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.65D));
+        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.65D));
 
         field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,true));
 

@@ -18,6 +18,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.player.EntityPlayer;
@@ -42,18 +43,35 @@ public class JoinTest {
         return targets;
     }
 
+    private static Set<Class<?>> attacks(EntityLiving mob) {
+        Set<Class<?>> attacks = new HashSet<Class<?>>();
+        for (EntityAIBase task : mob.field_70714_bg.tasks()) {
+            if (task instanceof EntityAIAttackOnCollide) {
+                attacks.add(((EntityAIAttackOnCollide) task).targetClass);
+            }
+        }
+        return attacks;
+    }
+
     @Test
     public void nightGuardsHuntAnimatronicsAndNotPlayers() {
         assertTrue(RenderingRegistry.entityRenderers().get(EntityList.classFor("MikeSchmidt")) instanceof RenderMikeSchmidtMob);
         assertTrue(RenderingRegistry.entityRenderers().get(EntityList.classFor("JeremyFitzgerald")) instanceof RenderJeremyFitzgeraldMob);
-        Set<Class<?>> mike = targets((EntityLiving) EntityList.func_75620_a("MikeSchmidt", new World()));
-        Set<Class<?>> jeremy = targets((EntityLiving) EntityList.func_75620_a("JeremyFitzgerald", new World()));
+        EntityLiving mikeMob = (EntityLiving) EntityList.func_75620_a("MikeSchmidt", new World());
+        EntityLiving jeremyMob = (EntityLiving) EntityList.func_75620_a("JeremyFitzgerald", new World());
+        Set<Class<?>> mike = targets(mikeMob);
+        Set<Class<?>> jeremy = targets(jeremyMob);
         assertEquals(new HashSet<Class<?>>(Arrays.asList(EntityFreddyMob.class, EntityBonnieMob.class, EntityChicaMob.class,
                 EntityFoxyMob.class, EntityGoldenFreddyMob.class)), mike);
         assertEquals(new HashSet<Class<?>>(Arrays.asList(EntityToyFreddyMob.class, EntityToyBonnieMob.class, EntityToyChicaMob.class,
                 EntityMangleMob.class, EntityOldFreddyMob.class, EntityOldBonnieMob.class, EntityOldChicaMob.class,
                 EntityOldFoxyMob.class)), jeremy);
         assertFalse(mike.contains(EntityPlayer.class) || jeremy.contains(EntityPlayer.class));
+        // Each guard attacks every class it targets, and a player who hits it (the retaliation target).
+        mike.add(EntityPlayer.class);
+        jeremy.add(EntityPlayer.class);
+        assertEquals(mike, attacks(mikeMob));
+        assertEquals(jeremy, attacks(jeremyMob));
     }
 
     @Test

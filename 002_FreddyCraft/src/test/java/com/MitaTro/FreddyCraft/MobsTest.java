@@ -16,6 +16,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -68,6 +69,26 @@ public class MobsTest {
         assertTrue(witheredFreddy instanceof EntityOldFreddyMob);
         assertEquals(106.0F, witheredFreddy.getMaxHealth(), 0.0F);
         assertEquals(60.0D, attribute(witheredFreddy, SharedMonsterAttributes.field_111264_e), 0.0D);
+    }
+
+    /** Wandering shares the movement slot with the attack, so it must rank below every attack or it breaks off a chase. */
+    @Test
+    public void everyAttackOutranksWandering() {
+        for (String name : EntityList.names()) {
+            EntityMob mob = (EntityMob) EntityList.func_75620_a(name, new World());
+            List<EntityAIBase> tasks = mob.field_70714_bg.tasks();
+            int lastAttack = Integer.MIN_VALUE;
+            int firstWander = Integer.MAX_VALUE;
+            for (int i = 0; i < tasks.size(); i++) {
+                int priority = mob.field_70714_bg.priorities().get(i);
+                if (tasks.get(i) instanceof EntityAIAttackOnCollide) {
+                    lastAttack = Math.max(lastAttack, priority);
+                } else if (tasks.get(i) instanceof EntityAIWander) {
+                    firstWander = Math.min(firstWander, priority);
+                }
+            }
+            assertTrue(name, lastAttack < firstWander);
+        }
     }
 
     /** Puts the mob at a set place, where a player holding the item (null: an empty hand) interacts with it. */
