@@ -7,12 +7,17 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 
 /**
- * Client proxy. Its override repeats the list in CommonProxy entry for entry, so any mob added,
- * removed or given a new renderer in one list has to change in the other as well.
+ * Client proxy. Only its override registers renderers, as CommonProxy must not load the
+ * client-only render classes on a dedicated server.
  */
 public class ClientProxy extends CommonProxy{
+	/**
+	 * Order matters only where a class appears twice, because the later registration for that
+	 * class wins.
+	 */
 	@Override
 	public void registerRenderThings() {
+		RenderingRegistry.addNewArmourRendererPrefix("5");
 		// Each call maps one entity class to the renderer used to draw it. Every entry gets a
 		// fresh ModelBiped and 0.5F, except the cupcake mob further down.
 		RenderingRegistry.registerEntityRenderingHandler(EntityOldFreddyMob.class, new RenderOldFreddyMob(new ModelBiped(), 0.5F));

@@ -1,69 +1,11 @@
 package com.MitaTro.FreddyCraft;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
-import cpw.mods.fml.client.registry.RenderingRegistry;
-
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-
 /**
- * Base proxy. Its method registers the same entity renderers and the cupcake tile renderer as
- * ClientProxy, in the same order. ClientProxy overrides it with an identical body, so the two
- * lists must be kept in step.
+ * Base proxy, the one a dedicated server gets. The server has no render or model classes, so
+ * its method registers nothing; ClientProxy overrides it with the entity renderers and the
+ * cupcake tile renderer.
  */
 public class CommonProxy {
-	/**
-	 * Order matters only where a class appears twice, because the later registration for that
-	 * class wins.
-	 */
 	public void registerRenderThings() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityOldFreddyMob.class, new RenderOldFreddyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityOldBonnieMob.class, new RenderOldBonnieMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityOldChicaMob.class, new RenderOldChicaMob(new ModelBiped(), 0.5F));
- 		RenderingRegistry.registerEntityRenderingHandler(EntityMarionetteMob.class, new RenderMarionetteMob(new ModelBiped(), 0.5F));
-		// This second registration for EntityMarionetteMob replaces the renderer from the line above.
-		RenderingRegistry.registerEntityRenderingHandler(EntityMarionetteMob.class, new RenderMarionetteMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPurpleGuyMob.class, new RenderPurpleGuyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityGoldenFreddyMob.class, new RenderGoldenFreddyMob(new ModelBiped(), 0.5F));
- 		RenderingRegistry.registerEntityRenderingHandler(EntityOldFoxyMob.class, new RenderOldFoxyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityFreddyMob.class, new RenderFreddyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityBonnieMob.class, new RenderBonnieMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityChicaMob.class, new RenderChicaMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityFoxyMob.class, new RenderFoxyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNightmareFreddyMob.class, new RenderNightmareFreddyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNightmareBonnieMob.class, new RenderNightmareBonnieMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNightmareChicaMob.class, new RenderNightmareChicaMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNightmareFoxyMob.class, new RenderNightmareFoxyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityToyFreddyMob.class, new RenderToyFreddyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityToyBonnieMob.class, new RenderToyBonnieMob(new ModelBiped(), 0.5F));
- 		RenderingRegistry.registerEntityRenderingHandler(EntityToyChicaMob.class, new RenderToyChicaMob(new ModelBiped(), 0.5F));
- 		RenderingRegistry.registerEntityRenderingHandler(EntityMangleMob.class, new RenderMangleMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityBBMob.class, new RenderBBMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityBalloonGirlMob.class, new RenderJJMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySalvageMob.class, new RenderSalvageMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomFreddyMob.class, new RenderPhantomFreddyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomChicaMob.class, new RenderPhantomChicaMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomFoxyMob.class, new RenderPhantomFoxyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomBBMob.class, new RenderPhantomBBMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomMangleMob.class, new RenderPhantomMangleMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPhantomPuppetMob.class, new RenderPhantomPuppetMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityEndoskeletonMob.class, new RenderEndoskeletonMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityShadowBonnieMob.class, new RenderShadowBonnieMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityShadowFreddyMob.class, new RenderShadowFreddyMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNightmareFredbearMob.class, new RenderNightmareFredbearMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNightmareMob.class, new RenderNightmareMob(new ModelBiped(), 0.5F));
-		// ModelCupcake is used here instead of ModelBiped. Every other mob shares the biped model
-		// and the 0.5F argument.
-		RenderingRegistry.registerEntityRenderingHandler(EntityNightmareCupcakeMob.class, new RenderNightmareCupcakeMob(new ModelCupcake(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPlushtrapMob.class, new RenderPlushtrapMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityFredbearMob.class, new RenderFredbearMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySpringBonnieMob.class, new RenderSpringBonnieMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityMikeSchmidtMob.class, new RenderMikeSchmidtMob(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityJeremyFitzgeraldMob.class, new RenderJeremyFitzgeraldMob(new ModelBiped(), 0.5F));
-		
-		// TileEntityCupcake needs this bind to get its special renderer; registering entity
-		// renderers does not cover tile entities.
-		TileEntitySpecialRenderer render1 = new RenderCupcake();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCupcake.class,  render1);
 	}
 }

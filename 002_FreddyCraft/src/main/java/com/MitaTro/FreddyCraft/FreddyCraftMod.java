@@ -1,6 +1,5 @@
 package com.MitaTro.FreddyCraft;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.SidedProxy;
@@ -201,7 +200,6 @@ public class FreddyCraftMod {
 		EntityMikeSchmidt.mainRegistry();
 		EntityJeremyFitzgerald.mainRegistry();
 		 
-		RenderingRegistry.addNewArmourRendererPrefix("5");
 		// The proxy is non-null here because FML injects it before this event fires.
 		proxy.registerRenderThings();
 		

@@ -105,8 +105,8 @@ public class ModelHiddenWitherBonnieTMG extends ModelBase{
       body.field_78809_i = true;
       setRotation(body, 0F, 0F, 0F);
       rightarm = new ModelRenderer(this, 0, 25);
-      rightarm.func_78789_a(-3F, -2F, -2F, 4, 6, 4);
-      rightarm.func_78793_a(-5F, 2F, 0F);
+      rightarm.func_78789_a(-3F, -1F, -2F, 4, 6, 4);
+      rightarm.func_78793_a(-5F, 1F, 0F);
       rightarm.func_78787_b(128, 64);
       rightarm.field_78809_i = true;
       setRotation(rightarm, 0F, 0F, 0F);

@@ -50,6 +50,7 @@ public class ClientStartTest {
         assertEquals(items, GameRegistry.items().size());
         assertSame(FreddyCraftMod.Cupcake, GameRegistry.blocks().get("Cupcake"));
         assertTrue(ClientRegistry.tileEntityRenderers().get(TileEntityCupcake.class) instanceof RenderCupcake);
+        assertEquals(java.util.Collections.singletonList("5"), RenderingRegistry.armourPrefixes());
         assertSame(FreddyCraftMod.NightmareFreddy, FreddyCraftMod.FreddyCraftTab.func_78016_d());
     }
 }
