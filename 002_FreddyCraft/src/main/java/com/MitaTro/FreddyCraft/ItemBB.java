@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemBB extends Item
 {
-	public ItemBB(int maxStackSize)
+	public ItemBB(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemBonnie extends Item
 {
-	public ItemBonnie(int maxStackSize)
+	public ItemBonnie(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -12,7 +12,7 @@ public class ItemBonniesGuitar extends ItemSword
 	 * Attack damage and durability come entirely from the given material, so swords sharing a
 	 * material hit identically.
 	 */
-	public ItemBonniesGuitar(int maxStackSize, ToolMaterial material) 
+	public ItemBonniesGuitar(int id, ToolMaterial material) 
 	{			
 		super(material);
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemChica extends Item
 {
-	public ItemChica(int maxStackSize)
+	public ItemChica(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class ItemChicaDoll extends Item
 {
-	public ItemChicaDoll(int maxStackSize) 
+	public ItemChicaDoll(int id) 
 	{			
 		super();
 		// FreddyCraftMod.FreddyCraftTab must already exist when this runs, or the doll is created

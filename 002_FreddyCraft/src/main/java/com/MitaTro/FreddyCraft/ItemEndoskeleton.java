@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemEndoskeleton extends Item
 {
-	public ItemEndoskeleton(int maxStackSize)
+	public ItemEndoskeleton(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemFoxy extends Item
 {
-	public ItemFoxy(int maxStackSize)
+	public ItemFoxy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class ItemFoxyDoll extends Item
 {
-	public ItemFoxyDoll(int maxStackSize)
+	public ItemFoxyDoll(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

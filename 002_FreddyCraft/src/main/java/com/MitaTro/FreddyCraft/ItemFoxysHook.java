@@ -8,7 +8,7 @@ import net.minecraft.item.ItemSword;
 
 public class ItemFoxysHook extends ItemSword 
 {
-	public ItemFoxysHook(int maxStackSize, ToolMaterial material) 
+	public ItemFoxysHook(int id, ToolMaterial material) 
 	{			
 		// Built from a ToolMaterial like the guitar and mic, so all three share sword behaviour
 		// and differ only in texture.

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemFredbear extends Item
 {
-	public ItemFredbear(int maxStackSize)
+	public ItemFredbear(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

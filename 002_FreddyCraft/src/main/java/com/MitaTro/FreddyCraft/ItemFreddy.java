@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemFreddy extends Item
 {
-	public ItemFreddy(int maxStackSize)
+	public ItemFreddy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

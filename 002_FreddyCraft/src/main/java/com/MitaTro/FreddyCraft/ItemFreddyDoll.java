@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class ItemFreddyDoll extends Item
 {
-	public ItemFreddyDoll(int maxStackSize)
+	public ItemFreddyDoll(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

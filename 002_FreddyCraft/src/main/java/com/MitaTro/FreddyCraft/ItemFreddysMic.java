@@ -8,7 +8,7 @@ import net.minecraft.item.ItemSword;
 
 public class ItemFreddysMic extends ItemSword 
 {
-	public ItemFreddysMic(int maxStackSize, ToolMaterial material) 
+	public ItemFreddysMic(int id, ToolMaterial material) 
 	{			
 		super(material);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class ItemGFDoll extends Item
 {
-	public ItemGFDoll(int maxStackSize)
+	public ItemGFDoll(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

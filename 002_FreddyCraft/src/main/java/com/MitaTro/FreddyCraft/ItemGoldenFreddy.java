@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemGoldenFreddy extends Item
 {
-	public ItemGoldenFreddy(int maxStackSize)
+	public ItemGoldenFreddy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemJJ extends Item
 {
-	public ItemJJ(int maxStackSize)
+	public ItemJJ(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemMangle extends Item
 {
-	public ItemMangle(int maxStackSize)
+	public ItemMangle(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

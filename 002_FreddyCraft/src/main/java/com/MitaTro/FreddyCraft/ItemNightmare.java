@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemNightmare extends Item
 {
-	public ItemNightmare(int maxStackSize)
+	public ItemNightmare(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

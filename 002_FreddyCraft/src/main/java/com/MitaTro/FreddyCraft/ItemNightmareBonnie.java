@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemNightmareBonnie extends Item
 {
-	public ItemNightmareBonnie(int maxStackSize)
+	public ItemNightmareBonnie(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

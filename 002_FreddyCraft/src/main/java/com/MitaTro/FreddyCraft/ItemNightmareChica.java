@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemNightmareChica extends Item
 {
-	public ItemNightmareChica(int maxStackSize)
+	public ItemNightmareChica(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

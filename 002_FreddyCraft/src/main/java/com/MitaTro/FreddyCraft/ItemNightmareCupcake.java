@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemNightmareCupcake extends Item
 {
-	public ItemNightmareCupcake(int maxStackSize)
+	public ItemNightmareCupcake(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemNightmareFoxy extends Item
 {
-	public ItemNightmareFoxy(int maxStackSize)
+	public ItemNightmareFoxy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemNightmareFredbear extends Item
 {
-	public ItemNightmareFredbear(int maxStackSize)
+	public ItemNightmareFredbear(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

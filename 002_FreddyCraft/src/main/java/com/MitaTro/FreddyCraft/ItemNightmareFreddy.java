@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemNightmareFreddy extends Item
 {
-	public ItemNightmareFreddy(int maxStackSize)
+	public ItemNightmareFreddy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

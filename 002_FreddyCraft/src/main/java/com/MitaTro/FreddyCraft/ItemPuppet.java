@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemPuppet extends Item
 {
-	public ItemPuppet(int maxStackSize)
+	public ItemPuppet(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemShadowBonnie extends Item
 {
-	public ItemShadowBonnie(int maxStackSize)
+	public ItemShadowBonnie(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemShadowFreddy extends Item
 {
-	public ItemShadowFreddy(int maxStackSize)
+	public ItemShadowFreddy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

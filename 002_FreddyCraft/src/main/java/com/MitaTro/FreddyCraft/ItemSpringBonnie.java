@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemSpringBonnie extends Item
 {
-	public ItemSpringBonnie(int maxStackSize)
+	public ItemSpringBonnie(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

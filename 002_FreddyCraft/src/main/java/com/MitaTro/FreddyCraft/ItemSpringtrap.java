@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemSpringtrap extends Item
 {
-	public ItemSpringtrap(int maxStackSize)
+	public ItemSpringtrap(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

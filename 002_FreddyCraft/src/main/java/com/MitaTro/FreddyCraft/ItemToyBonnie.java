@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemToyBonnie extends Item
 {
-	public ItemToyBonnie(int maxStackSize)
+	public ItemToyBonnie(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

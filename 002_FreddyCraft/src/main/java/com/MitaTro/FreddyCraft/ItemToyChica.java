@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemToyChica extends Item
 {
-	public ItemToyChica(int maxStackSize)
+	public ItemToyChica(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemToyFreddy extends Item
 {
-	public ItemToyFreddy(int maxStackSize)
+	public ItemToyFreddy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

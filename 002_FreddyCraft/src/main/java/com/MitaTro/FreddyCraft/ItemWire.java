@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class ItemWire extends Item
 {
-	public ItemWire(int maxStackSize)
+	public ItemWire(int id)
 	{			
 		super();
 		// Reads FreddyCraftMod.FreddyCraftTab like the dolls, so the tab must be created before

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemWitheredBonnie extends Item
 {
-	public ItemWitheredBonnie(int maxStackSize)
+	public ItemWitheredBonnie(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

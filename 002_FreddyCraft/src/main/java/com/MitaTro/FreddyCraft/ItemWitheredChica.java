@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemWitheredChica extends Item
 {
-	public ItemWitheredChica(int maxStackSize)
+	public ItemWitheredChica(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemWitheredFoxy extends Item
 {
-	public ItemWitheredFoxy(int maxStackSize)
+	public ItemWitheredFoxy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class ItemWitheredFreddy extends Item
 {
-	public ItemWitheredFreddy(int maxStackSize)
+	public ItemWitheredFreddy(int id)
 	{			
 		super();
 		this.func_77637_a(FreddyCraftMod.FreddyCraftTab);
