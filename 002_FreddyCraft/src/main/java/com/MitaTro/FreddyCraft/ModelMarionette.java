@@ -79,18 +79,18 @@ public class ModelMarionette extends ModelBase {
     }
 
     /**
-     * f is limbSwing and f1 is limbSwingAmount, in the order func_78088_a passes them. Every limb
-     * angle is multiplied by f1, so f1 = 0 leaves all four at 0 whatever f is.
+     * Every limb angle is multiplied by limbSwingAmount, so a limbSwingAmount of 0 leaves all four
+     * at 0 whatever limbSwing is.
      */
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 
         // Left limbs swing half a cycle out of phase with the right ones
-        this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
+        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
         // Each arm uses the same expression as the leg on its side, so the right arm moves in step
         // with the right leg.
-        this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-        this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
+        this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+        this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
     }
 }
