@@ -79,8 +79,8 @@ public class ModelMarionette extends ModelBase {
     }
 
     /**
-     * Every limb angle is multiplied by limbSwingAmount, so a limbSwingAmount of 0 leaves all four
-     * at 0 whatever limbSwing is.
+     * The arguments are the ones func_78088_a passes, in the same order. Every limb
+     * angle is multiplied by limbSwingAmount, so limbSwingAmount = 0 leaves all four at 0 whatever limbSwing is.
      */
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
